@@ -15,11 +15,11 @@ class CategoryClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        Intent localIntent = new Intent(this.activity.getApplicationContext(), CategoryActivity.class);
+        Intent intent = new Intent(this.activity.getApplicationContext(), CategoryActivity.class);
         // langId travels as the String "4", not an int, so the receiving activity has to read it
         // with getStringExtra.
-        localIntent.putExtra("langId", "4");
-        localIntent.putExtra("cat_type", this.activity.getResources().getString(R.string.option8));
-        this.activity.startActivity(localIntent);
+        intent.putExtra("langId", "4");
+        intent.putExtra("cat_type", this.activity.getResources().getString(R.string.option8));
+        this.activity.startActivity(intent);
     }
 }
