@@ -18,6 +18,6 @@ class MoreAppsClickListener implements View.OnClickListener
     {
     // ACTION_VIEW lets the system choose an app for the more_app_link URI; with no matching
     // handler, startActivity throws ActivityNotFoundException.
-    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getResources().getString(R.string.more_app_link))));
+    this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.activity.getResources().getString(R.string.more_app_link))));
     }
 }
